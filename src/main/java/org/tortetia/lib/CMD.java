@@ -60,16 +60,16 @@ public class CMD {
 
     public static final byte UPDATE_REGISTRY = (byte)0xD2;
 
-    public static final byte FH_LBT_GET = (byte) 0x13;
-    public static final byte FH_LBT_SET = (byte) 0x14;
+    public static final byte FH_LBT_GET = 0x13;
+    public static final byte FH_LBT_SET = 0x14;
 
     public static final byte SELECT = 0x0C;
 
-    public static final byte WRITE_18K6C = (byte) 0x46;
-    public static final byte READ_18K6C = (byte) 0x29;
+    public static final byte WRITE_18K6C = 0x46;
+    public static final byte READ_18K6C = 0x29;
 
     public static final byte LOCK_18K6C = (byte) 0x82;
-    public static final byte KILL_18K6C = (byte) 0x65;
+    public static final byte KILL_18K6C = 0x65;
 
     public static final int TIMEOUT = 1000;
     public static final int UPGRADE_SIZE = 64;
